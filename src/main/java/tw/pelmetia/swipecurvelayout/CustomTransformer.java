@@ -32,7 +32,8 @@ class CustomTransformer implements ViewPager.PageTransformer {
         } else if (position <= 1) {
             //(0,1]:
             // Use the default slide transition when moving to the right page
-            imgView.setAlpha(1F);
+            view.setAlpha(1F);
+            view.setTranslationX(0);
             // Matches the 1.2 scale a page has at position 0.
             imgView.setScaleX(DEFAULT_SCALE);
             imgView.setScaleY(DEFAULT_SCALE);

@@ -21,11 +21,12 @@ public class CustomTransformerTest {
         page.layout(0, 0, 1000, 500);
 
         new CustomTransformer().transformPage(page, -0.5f);
-        assertEquals(0.65f, page.getAlpha(), 1e-5);
+        assertEquals(0.65f, page.getAlpha(), 0);
         assertEquals(500f, page.getTranslationX(), 0);
-        assertEquals(1.1f, img.getScaleX(), 1e-5);
+        assertEquals(1.1f, img.getScaleX(), 0);
 
         new CustomTransformer().transformPage(page, 0.5f);
         assertEquals(1.2f, img.getScaleY(), 0);
+        assertEquals(0f, page.getTranslationX(), 0);
     }
 }
