@@ -12,7 +12,7 @@ class CustomTransformer implements ViewPager.PageTransformer {
     public void transformPage(View view, float position) {
 
         int pageWidth = view.getWidth();
-        final ImageView imgView = (ImageView)view.findViewById(R.id.img);
+        final ImageView imgView = view.findViewById(R.id.img);
 
         if (position < -1) {
             //[-Infinity, -1):
